@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5: the item that places a block; the block answers it as its item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		block.item = this;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

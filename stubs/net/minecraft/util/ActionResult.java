@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.5: an outcome with the object it leaves, such as the held stack.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public static <T> ActionResult<T> func_226250_c_(T result) {
+		return new ActionResult<>(ActionResultType.PASS, result);
+	}
+
+	public ActionResultType getType() {
+		return type;
+	}
+
+	public T func_188398_b() {
+		return result;
+	}
+}
