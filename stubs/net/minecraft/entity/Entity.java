@@ -15,18 +15,12 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public void setPosition(double x, double y, double z) {

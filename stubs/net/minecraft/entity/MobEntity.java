@@ -40,10 +40,6 @@ public abstract class MobEntity extends LivingEntity {
 		noAI = disable;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	@Override
 	protected int getExperiencePoints(PlayerEntity player) {
 		return field_70728_aV;

@@ -2,12 +2,12 @@
 // main loads it and prints what the mod added to the game.
 package net.minecraftforge.fml;
 
+import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -84,7 +84,7 @@ public class Launcher {
 		scan = ModFileScanData.scan(root);
 		ModFileScanData.AnnotationData modAnnotation = annotated(Mod.class).get(0);
 		modId = (String) modAnnotation.getAnnotationData().get("value");
-		ModList.get().add(modId, new ModFileInfo(new ModFile(root, scan)));
+		ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 		FMLJavaModLoadingContext.begin(modId);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		mod = Class.forName(modAnnotation.getClassType().getClassName()).getConstructor().newInstance();
@@ -114,6 +114,8 @@ public class Launcher {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : annotated(ObjectHolder.class)) {
+			if (holder.getTargetType() != ElementType.FIELD)
+				continue;
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			V value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
@@ -145,7 +147,8 @@ public class Launcher {
 	}
 
 	private static String describe(Item item) {
-		String text = item.getRegistryName() + " (tab " + (item.getGroup() == null ? "none" : item.getGroup().getPath());
+		String text = item.getRegistryName() + " (tab " + (item.getGroup() == null ? "none" : item.getGroup().getPath()) + ", stacks of "
+				+ item.getItemStackLimit() + ", " + item.getRarity();
 		if (item.getMaxDamage() > 0)
 			text += ", " + item.getMaxDamage() + " uses";
 		if (item instanceof SwordItem)
