@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a world (one dimension). It keeps the blocks set in it, the entities added to it,
-// and the particles and sounds made in it.
+// Stand-in for Minecraft 1.16.5: a world (one dimension), keeping its blocks, entities, particles and sounds.
 package net.minecraft.world;
 
 import java.util.ArrayList;

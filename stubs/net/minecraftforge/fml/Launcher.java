@@ -1,5 +1,4 @@
-// Stand-in for Forge 36: the part of Forge that finds the mod, loads it in Forge's order and starts a server with its data.
-// main loads it and prints what the mod added to the game.
+// Stand-in for Forge 36: finds the mod, loads it in Forge's order, starts a server with its data; main prints what it added.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;

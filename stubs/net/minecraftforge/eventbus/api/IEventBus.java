@@ -1,5 +1,4 @@
-// Stand-in for Forge 36: an event bus. It calls each registered @SubscribeEvent method whose parameter takes
-// the posted event, and for a generic event only the methods declared for its type argument.
+// Stand-in for Forge 36: an event bus, calling the registered @SubscribeEvent methods that take the posted event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -24,6 +23,7 @@ public class IEventBus {
 		}
 	}
 
+	/** For a generic event, such as a registry event, only the methods declared for its type argument are called. */
 	public void post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];

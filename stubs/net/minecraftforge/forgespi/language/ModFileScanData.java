@@ -1,5 +1,4 @@
-// Stand-in for Forge 36: the annotations found on the classes of a mod file, read from the class files with ASM
-// as Forge reads them.
+// Stand-in for Forge 36: the annotations on the classes of a mod file, read from the class files with ASM as Forge does.
 package net.minecraftforge.forgespi.language;
 
 import java.io.IOException;
