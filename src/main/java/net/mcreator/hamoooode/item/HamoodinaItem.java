@@ -40,11 +40,12 @@ public class HamoodinaItem extends Item {
 		double i = pos.func_177958_n();
 		double j = pos.func_177956_o();
 		double k = pos.func_177952_p();
-		// A portal is attempted only if the target is air, yet durability is still spent when it
-		// is not.
+		// A portal is placed only if the target is air; otherwise the use fails and spends no
+		// durability.
 		if (world.func_175623_d(pos)) {
 			HamoodinaDimension.portal.portalSpawn(world, pos);
-		}
+		} else
+			return ActionResultType.FAIL;
 		// Costs one use and plays the break animation on the hand that held the item when the last
 		// use runs out.
 		itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));

@@ -38,11 +38,11 @@ public class MemeMansDungeonnItem extends Item {
 		double i = pos.func_177958_n();
 		double j = pos.func_177956_o();
 		double k = pos.func_177952_p();
-		// Spawning is tried only into air; the use is still counted and still returns SUCCESS
-		// otherwise.
+		// Spawning is tried only into air; otherwise the use fails and is not counted.
 		if (world.func_175623_d(pos)) {
 			MemeMansDungeonnDimension.portal.portalSpawn(world, pos);
-		}
+		} else
+			return ActionResultType.FAIL;
 		// Damages the stack by one and shows the break animation for the hand used.
 		itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;

@@ -66,19 +66,19 @@ class DimensionsTest {
 
 			BlockPos blocked = ground.func_177972_a(Direction.EAST);
 			overworld.func_175656_a(blocked, Blocks.field_150414_aQ.func_176223_P());
-			assertEquals(ActionResultType.SUCCESS, ((Item) dimension[0]).func_195939_a(new ItemUseContext(player, Hand.OFF_HAND, ground, Direction.EAST)));
+			assertEquals(ActionResultType.FAIL, ((Item) dimension[0]).func_195939_a(new ItemUseContext(player, Hand.OFF_HAND, ground, Direction.EAST)));
 			assertSame(Blocks.field_150414_aQ, overworld.func_180495_p(blocked).func_177230_c());
-			assertEquals(2, igniter.func_77952_i());
+			assertEquals(1, igniter.func_77952_i());
 
 			player.abilities.allowEdit = false;
 			BlockPos north = ground.func_177972_a(Direction.NORTH);
 			assertEquals(ActionResultType.FAIL, ((Item) dimension[0]).func_195939_a(new ItemUseContext(player, Hand.OFF_HAND, ground, Direction.NORTH)));
 			assertTrue(overworld.func_175623_d(north));
-			assertEquals(2, igniter.func_77952_i());
+			assertEquals(1, igniter.func_77952_i());
 
 			player.abilities.allowEdit = true;
-			for (int use = 2; use < 64; use++)
-				((Item) dimension[0]).func_195939_a(new ItemUseContext(player, Hand.OFF_HAND, ground, Direction.UP));
+			for (int use = 1; use < 64; use++)
+				((Item) dimension[0]).func_195939_a(new ItemUseContext(player, Hand.OFF_HAND, new BlockPos(x, 70, use), Direction.UP));
 			assertTrue(igniter.func_190926_b());
 			assertEquals(List.of(Hand.OFF_HAND), broken);
 		}
