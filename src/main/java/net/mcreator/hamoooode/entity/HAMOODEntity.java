@@ -124,7 +124,7 @@ public class HAMOODEntity extends HamoooodeModElements.ModElement {
 			field_70728_aV = 31;
 			func_94061_f(false);
 			// Spawns holding one of the mod's swords in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HamarioSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HamarioSwordItem.block, 1));
 		}
 
 		@Override
@@ -153,23 +153,23 @@ public class HAMOODEntity extends HamoooodeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hamoooode:hamoodsound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hamoooode:hamoodsound"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays the cave ambient sound on every step, at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		// immune to potion hits and two fixed damage sources
 		@Override

@@ -113,12 +113,12 @@ public class RealisticHamoodBossEntity extends HamoooodeModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// All six slots, armor slots included, get one of the same sword item stack.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HamoodSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(HamoodSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(HamoodSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(HamoodSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(HamoodSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(HamoodSwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HamoodSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(HamoodSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(HamoodSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(HamoodSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(HamoodSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(HamoodSwordItem.block, 1));
 		}
 
 		@Override
@@ -147,24 +147,24 @@ public class RealisticHamoodBossEntity extends HamoooodeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hamoooode:hamoodboss"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hamoooode:hamoodboss"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Each step plays the glass step sound at volume 0.15 and pitch 1, in place of the
 			// block's own step sound.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step")), (float) 0.15, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hamoooode:hamoodboss1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hamoooode:hamoodboss1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hamoooode:hamoodboss2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hamoooode:hamoodboss2"));
 		}
 
 		@Override

@@ -51,7 +51,7 @@ public class AxereinforcedwithHamoodDustItem extends HamoooodeModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HamoodDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HamoodDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HamoodsAdventureItemGroup.tab)) {
 		}

@@ -65,7 +65,7 @@ public class HamarioArmorItem extends HamoooodeModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil uses Hamario ingots. The item is looked up when this
 				// method is called, so it resolves after registration.
-				return Ingredient.func_193369_a(new ItemStack(HamarioIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HamarioIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class HamarioAxeItem extends HamoooodeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HamarioIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HamarioIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HamoodsAdventureItemGroup.tab)) {
 		}.setRegistryName("hamario_axe"));

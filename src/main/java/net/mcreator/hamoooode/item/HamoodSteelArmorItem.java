@@ -62,7 +62,7 @@ public class HamoodSteelArmorItem extends HamoooodeModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairing uses Hamood ingots, which are resolved when this method is called.
-				return Ingredient.func_193369_a(new ItemStack(HamoodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HamoodIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

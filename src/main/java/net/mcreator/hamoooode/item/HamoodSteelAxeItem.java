@@ -46,7 +46,7 @@ public class HamoodSteelAxeItem extends HamoooodeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HamoodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HamoodIngotItem.block, 1));
 			}
 		}, 1f, 1.7f, new Item.Properties().func_200916_a(HamoodsAdventureItemGroup.tab)) {
 		}.setRegistryName("hamood_steel_axe"));

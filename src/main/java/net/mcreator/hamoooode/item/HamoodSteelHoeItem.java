@@ -53,7 +53,7 @@ public class HamoodSteelHoeItem extends HamoooodeModElements.ModElement {
 
 			// Repairing in an anvil takes one hamood ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HamoodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HamoodIngotItem.block, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(HamoodsAdventureItemGroup.tab)) {
 		}.setRegistryName("hamood_steel_hoe"));

@@ -49,7 +49,7 @@ public class HamoodSteelShovelItem extends HamoooodeModElements.ModElement {
 
 			// One hamood ingot per anvil repair, as with the hoe and sword.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HamoodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HamoodIngotItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(HamoodsAdventureItemGroup.tab)) {
 		}.setRegistryName("hamood_steel_shovel"));

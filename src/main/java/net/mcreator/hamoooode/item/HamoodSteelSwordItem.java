@@ -56,7 +56,7 @@ public class HamoodSteelSwordItem extends HamoooodeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HamoodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HamoodIngotItem.block, 1));
 			}
 		}, 3, 19f, new Item.Properties().func_200916_a(HamoodsAdventureItemGroup.tab)) {
 			@Override

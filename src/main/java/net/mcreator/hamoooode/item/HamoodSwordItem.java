@@ -50,7 +50,7 @@ public class HamoodSwordItem extends HamoooodeModElements.ModElement {
 
 			// One block of realistic hamood repairs the sword in an anvil.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlockofRealisticHamoodBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlockofRealisticHamoodBlock.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(HamoodsAdventureItemGroup.tab)) {
 		}.setRegistryName("hamood_sword"));

@@ -49,7 +49,7 @@ public class PickaxereinforcedwithhamooddustItem extends HamoooodeModElements.Mo
 
 			// One hamood dust repairs it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HamoodDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HamoodDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HamoodsAdventureItemGroup.tab)) {
 		}.setRegistryName("pickaxereinforcedwithhamooddust"));

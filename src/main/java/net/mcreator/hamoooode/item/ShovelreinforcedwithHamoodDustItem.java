@@ -48,7 +48,7 @@ public class ShovelreinforcedwithHamoodDustItem extends HamoooodeModElements.Mod
 
 			// Repaired with hamood dust, not ingots.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HamoodDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HamoodDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HamoodsAdventureItemGroup.tab)) {
 		}.setRegistryName("shovelreinforcedwith_hamood_dust"));

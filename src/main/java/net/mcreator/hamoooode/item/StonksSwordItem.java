@@ -49,7 +49,7 @@ public class StonksSwordItem extends HamoooodeModElements.ModElement {
 
 			// Repaired with a vanilla item rather than a hamood material.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(HamoodsAdventureItemGroup.tab)) {
 		}.setRegistryName("stonks_sword"));

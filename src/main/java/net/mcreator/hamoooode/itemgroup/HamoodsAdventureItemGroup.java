@@ -25,7 +25,7 @@ public class HamoodsAdventureItemGroup extends HamoooodeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HamoodSwordItem.block, (int) (1));
+				return new ItemStack(HamoodSwordItem.block, 1);
 			}
 		};
 	}

@@ -27,7 +27,7 @@ public class HagarRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(HagarEntity.entity, renderManager -> {
 				// Model inflation 0 gives the plain body. The last argument is the shadow radius
 				// of 0.5 blocks.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("hamoooode:textures/hagar.png");
 					}
