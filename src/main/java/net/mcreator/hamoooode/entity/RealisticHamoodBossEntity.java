@@ -8,7 +8,6 @@ import net.mcreator.hamoooode.item.HamoodSwordItem;
 import net.mcreator.hamoooode.itemgroup.HamoodsAdventureItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -174,7 +173,6 @@ public class RealisticHamoodBossEntity extends HamoooodeModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 3; ++l) {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();

@@ -64,15 +64,11 @@ public class HamoodSteelSwordItem extends HamoooodeModElements.ModElement {
 				// The default sword handling runs first, so the procedure cannot change the
 				// returned result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The map is passed empty, so the procedure receives no world, entity or
 					// position.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					HamoodSteelSwordWennMitDerRechtenMaustasteInDerLuftGeklicktWurdeProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					HamoodSteelSwordWennMitDerRechtenMaustasteInDerLuftGeklicktWurdeProcedure.executeProcedure(dependencies);
 				}
 				// The super result is returned unchanged, keeping the vanilla hand behaviour.
 				return retval;

@@ -37,9 +37,6 @@ public class HamoodinaItem extends Item {
 		// without spending durability.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		// A portal is placed only if the target is air; otherwise the use fails and spends no
 		// durability.
 		if (world.func_175623_d(pos)) {

@@ -35,9 +35,6 @@ public class MemeMansDungeonnItem extends Item {
 		// Refuses use where the player cannot edit that block, leaving durability untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		// Spawning is tried only into air; otherwise the use fails and is not counted.
 		if (world.func_175623_d(pos)) {
 			MemeMansDungeonnDimension.portal.portalSpawn(world, pos);
