@@ -48,9 +48,9 @@ public class HAMOODEntity extends HamoooodeModElements.ModElement {
 	 * an update every 3 ticks and velocity updates on. The client builds it through the packet
 	 * constructor.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("hamood").setRegistryName("hamood");
+			.func_220321_a(0.6f, 1.8f).func_206830_a("hamood").setRegistryName("hamood");
 
 	public HAMOODEntity(HamoooodeModElements instance) {
 		// The number passed to the superclass differs for each entity element (6, 72 and 50 in
@@ -141,7 +141,7 @@ public class HAMOODEntity extends HamoooodeModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// Targeting goals live in a separate selector from movement goals, so their priority
 			// numbers are counted on their own.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}

@@ -44,9 +44,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @HamoooodeModElements.ModElement.Tag
 public class HagarEntity extends HamoooodeModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("hagar").setRegistryName("hagar");
+			.func_220321_a(0.6f, 1.8f).func_206830_a("hagar").setRegistryName("hagar");
 
 	public HagarEntity(HamoooodeModElements instance) {
 		super(instance, 72);
@@ -120,7 +120,7 @@ public class HagarEntity extends HamoooodeModElements.ModElement {
 			// Wanders at speed factor 5, a much faster wander than the other mobs here.
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 5));
 			// When hurt, this mob also calls others of its own class to help.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));

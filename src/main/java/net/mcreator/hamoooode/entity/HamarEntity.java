@@ -42,9 +42,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @HamoooodeModElements.ModElement.Tag
 public class HamarEntity extends HamoooodeModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("hamar").setRegistryName("hamar");
+			.func_220321_a(0.6f, 1.8f).func_206830_a("hamar").setRegistryName("hamar");
 
 	public HamarEntity(HamoooodeModElements instance) {
 		super(instance, 50);
@@ -114,7 +114,7 @@ public class HamarEntity extends HamoooodeModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}

@@ -39,9 +39,9 @@ public class OrangEntity extends HamoooodeModElements.ModElement {
 	 * placement rule all refer to this one instance. The client factory rebuilds it from the spawn
 	 * packet.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("orang").setRegistryName("orang");
+			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("orang").setRegistryName("orang");
 	/**
 	 * The renderer, the attribute handler and this element are registered on their buses here, so
 	 * constructing the element is what wires them up.

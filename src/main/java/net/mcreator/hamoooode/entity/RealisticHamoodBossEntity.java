@@ -49,9 +49,9 @@ public class RealisticHamoodBossEntity extends HamoooodeModElements.ModElement {
 	/**
 	 * Built the same way as the other mod mobs, with a 0.6 by 1.8 hitbox.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("realistic_hamood_boss").setRegistryName("realistic_hamood_boss");
+			.func_220321_a(0.6f, 1.8f).func_206830_a("realistic_hamood_boss").setRegistryName("realistic_hamood_boss");
 	public RealisticHamoodBossEntity(HamoooodeModElements instance) {
 		// Passes 7 to the element base class; the other elements here pass different values.
 		super(instance, 7);
@@ -134,7 +134,7 @@ public class RealisticHamoodBossEntity extends HamoooodeModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 3));
 			// When hurt it strikes back, and the class passed to the goal is handled specially;
 			// the goal goes in the target selector, not the goal selector.
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}

@@ -44,9 +44,9 @@ public class SansEntity extends HamoooodeModElements.ModElement {
 	/**
 	 * One shared type instance, used by the egg, the spawn entry and the attribute handler.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("sans").setRegistryName("sans");
+			.func_220321_a(0.6f, 1.8f).func_206830_a("sans").setRegistryName("sans");
 	public SansEntity(HamoooodeModElements instance) {
 		super(instance, 88);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new SansRenderer.ModelRegisterHandler());
@@ -123,8 +123,8 @@ public class SansEntity extends HamoooodeModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, HAMOODEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 6, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
-			// An empty class array means no attacker type is treated specially.
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
+			// Passing no classes means no attacker type is treated specially.
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 		}

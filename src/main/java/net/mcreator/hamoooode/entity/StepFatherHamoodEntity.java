@@ -16,9 +16,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @HamoooodeModElements.ModElement.Tag
 public class StepFatherHamoodEntity extends HamoooodeModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("step_father_hamood").setRegistryName("step_father_hamood");
+			.func_220321_a(0.6f, 1.8f).func_206830_a("step_father_hamood").setRegistryName("step_father_hamood");
 
 	public StepFatherHamoodEntity(HamoooodeModElements instance) {
 		super(instance, 80);

@@ -32,7 +32,7 @@ public class CheeseItem extends HamoooodeModElements.ModElement {
 			// The food restores 4 hunger with a saturation modifier of 3.1. func_221453_d builds
 			// the Food, and the stack size is 64.
 			super(new Item.Properties().func_200916_a(HamoodsAdventureItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(3.1f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(3.1f).func_221453_d()));
 			setRegistryName("cheese");
 		}
 
